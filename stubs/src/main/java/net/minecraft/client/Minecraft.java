@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public EntityModelSet m_167973_() { return entityModels; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+import net.minecraft.core.*;
+
+public class BlockStateProperties {
+	public static final BooleanProperty f_61362_ = new BooleanProperty("waterlogged");
+	public static final DirectionProperty f_61374_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST));
+}
