@@ -17,6 +17,4 @@ public class CompoundTag {
 	public double m_128459_(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	@Override public boolean equals(Object o) { return o instanceof CompoundTag c && values.equals(c.values); }
-	@Override public int hashCode() { return values.hashCode(); }
 }

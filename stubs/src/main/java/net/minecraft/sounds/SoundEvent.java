@@ -7,5 +7,4 @@ import net.minecraftforge.registries.*;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
 	public SoundEvent(ResourceLocation location) { this.location = location; }
-	public ResourceLocation m_11660_() { return location; }
 }

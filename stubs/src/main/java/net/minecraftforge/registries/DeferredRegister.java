@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2: entries that are created and registered when their registry's event is posted.
+// Stand-in for Forge 1.18.2.
 package net.minecraftforge.registries;
 
 import java.util.*;

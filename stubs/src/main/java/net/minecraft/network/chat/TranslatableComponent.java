@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.network.chat;
 
-public class TranslatableComponent extends MutableComponent {
+public class TranslatableComponent extends TextComponent {
 	public TranslatableComponent(String key) { super(key); }
-	public String m_131328_() { return text; }
 }

@@ -14,7 +14,6 @@ public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health = 20;
-	public boolean f_20911_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
@@ -28,10 +27,10 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	public void m_6674_(InteractionHand hand) { f_20911_ = true; }
+	public void m_6674_(InteractionHand hand) {}
 	public void m_21190_(InteractionHand hand) {}
 	public InteractionHand m_7655_() { return usedHand; }
-	/** Starts using the item in the hand, after Forge's use-start event on the game bus. */
+	/** Starts using the item in the hand unless the use-start event is canceled. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || !f_20935_.m_41619_()) return;
@@ -39,7 +38,6 @@ public class LivingEntity extends Entity {
 		f_20935_ = stack;
 		usedHand = hand;
 	}
-	/** Finishes the use: the item's result replaces the stack in the used hand. */
 	public void m_8095_() {
 		if (f_20935_.m_41619_()) return;
 		m_21008_(usedHand, f_20935_.m_41671_(f_19853_, this));

@@ -13,12 +13,10 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	/** Each block's item, filled as block items are created. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return properties.maxStackSize; }
 	public boolean m_41465_() { return properties.maxDamage > 0; }
 	public boolean m_41472_() { return properties.food != null; }
 	public FoodProperties m_41473_() { return properties.food; }
@@ -38,13 +36,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
+		public int maxDamage;
 		public CreativeModeTab category;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		public Properties m_41487_(int max) { maxStackSize = max; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41487_(int max) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

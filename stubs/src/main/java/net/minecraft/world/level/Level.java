@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a world as plain state: its blocks, entities, played sounds and scheduled ticks.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 import java.util.*;

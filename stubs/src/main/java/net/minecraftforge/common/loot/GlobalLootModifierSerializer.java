@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
 import net.minecraftforge.registries.*;
 
-public abstract class GlobalLootModifierSerializer<T extends IGlobalLootModifier> extends ForgeRegistryEntry<GlobalLootModifierSerializer<?>> {
+public abstract class GlobalLootModifierSerializer<T extends LootModifier> extends ForgeRegistryEntry<GlobalLootModifierSerializer<?>> {
 	public abstract T read(ResourceLocation location, JsonObject object, LootItemCondition[] conditions);
 	public abstract JsonObject write(T instance);
 	public JsonObject makeConditions(LootItemCondition[] conditions) {

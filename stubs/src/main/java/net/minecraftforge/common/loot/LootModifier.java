@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
 
-public abstract class LootModifier implements IGlobalLootModifier {
+public abstract class LootModifier {
 	protected final LootItemCondition[] conditions;
 	protected LootModifier(LootItemCondition[] conditions) { this.conditions = conditions; }
 	public final List<ItemStack> apply(List<ItemStack> generatedLoot, LootContext context) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.storage.loot.predicates.*;
 import net.minecraftforge.registries.*;
 
 public class LootModifierManager {
-	public static IGlobalLootModifier deserializeModifier(ResourceLocation location, JsonElement element) {
+	public static LootModifier deserializeModifier(ResourceLocation location, JsonElement element) {
 		JsonObject object = element.getAsJsonObject();
 		GlobalLootModifierSerializer<?> serializer = ForgeRegistries.LOOT_MODIFIER_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(object, "type")));
 		if (serializer == null) throw new JsonSyntaxException("Unknown loot modifier type " + object.get("type"));

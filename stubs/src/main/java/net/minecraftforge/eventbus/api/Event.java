@@ -5,6 +5,6 @@ public class Event {
 	private boolean canceled;
 	public boolean isCanceled() { return canceled; }
 	public void setCanceled(boolean cancel) { canceled = cancel; }
-	/** The type a generic event is for (a registry event's entry type); null for other events. */
+	/** A registry event's entry type; null for other events. */
 	public Class<?> getGenericType() { return null; }
 }

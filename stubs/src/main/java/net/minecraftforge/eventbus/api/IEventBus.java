@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2: an event bus; dispatches each event to the listeners of its type (and generic type).
+// Stand-in for Forge 1.18.2.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -27,7 +27,6 @@ public class IEventBus {
 		listeners.add(new Listener(TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), genericClassFilter, (Consumer<Event>) consumer));
 	}
 
-	/** Returns whether the event was canceled. */
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.eventType.isInstance(event) && (l.genericType == null || l.genericType == event.getGenericType())) l.handler.accept(event);
@@ -39,9 +38,7 @@ public class IEventBus {
 	private static void invoke(Method m, Object target, Event event) {
 		try {
 			m.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 	}

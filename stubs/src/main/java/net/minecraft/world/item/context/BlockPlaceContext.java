@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in for Minecraft 1.18.2: placing a block at the hit position.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -8,6 +8,5 @@ import net.minecraft.world.phys.*;
 
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Player player, InteractionHand hand, BlockHitResult hit) { super(player, hand, hit); }
-	@Override public BlockPos m_8083_() { return hit.m_82425_().m_142300_(hit.m_82434_()); }
 	public Direction m_8125_() { return m_43723_().m_6350_(); }
 }

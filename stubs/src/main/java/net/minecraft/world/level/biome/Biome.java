@@ -2,8 +2,8 @@
 package net.minecraft.world.level.biome;
 
 public record Biome(Precipitation precipitation, BiomeCategory category, float temperature, float downfall, BiomeSpecialEffects effects, MobSpawnSettings spawns, BiomeGenerationSettings generation) {
-	public enum Precipitation { NONE, RAIN, SNOW }
-	public enum BiomeCategory { NONE, PLAINS, DESERT }
+	public enum Precipitation { NONE }
+	public enum BiomeCategory { NONE }
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;

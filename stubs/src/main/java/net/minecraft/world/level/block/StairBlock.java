@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in for Forge 1.18.2.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); this.baseState = baseState; }
-	public BlockState getBaseState() { return baseState.get(); }
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
 }

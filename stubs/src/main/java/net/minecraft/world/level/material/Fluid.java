@@ -7,5 +7,5 @@ public class Fluid {
 	private final int tickDelay;
 	public Fluid(int tickDelay) { this.tickDelay = tickDelay; }
 	public FluidState m_76068_(boolean falling) { return new FluidState(this, true); }
-	public int m_6718_(LevelReader level) { return tickDelay; }
+	public int m_6718_(LevelAccessor level) { return tickDelay; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a shape as the boxes that make it.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

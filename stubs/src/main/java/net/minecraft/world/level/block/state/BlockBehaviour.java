@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in for Minecraft 1.18.2: block settings (only those a job reads are kept) and the behaviour every block inherits.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
@@ -15,23 +15,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public interface StatePredicate { boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); }
 
 	public static class Properties implements Cloneable {
-		public Material material;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, dynamicShape, requiresCorrectToolForDrops;
+		public boolean requiresCorrectToolForDrops;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
-		public static Properties m_60939_(Material material) { Properties p = new Properties(); p.material = material; return p; }
+		public static Properties m_60939_(Material material) { return new Properties(); }
 		public static Properties m_60926_(BlockBehaviour block) { try { return (Properties) block.f_60439_.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); } }
-		public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties m_60966_() { return m_60913_(0, 0); }
-		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_60988_() { dynamicShape = true; return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60988_() { return this; }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
-		public Properties m_60982_(StatePredicate predicate) { hasPostProcess = predicate; return this; }
-		public Properties m_60991_(StatePredicate predicate) { emissiveRendering = predicate; return this; }
+		public Properties m_60982_(StatePredicate predicate) { return this; }
+		public Properties m_60991_(StatePredicate predicate) { return this; }
 	}
 }

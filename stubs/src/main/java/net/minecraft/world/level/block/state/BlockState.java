@@ -16,7 +16,6 @@ public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
 	}
-	public Block m_60734_() { return owner; }
 	public FluidState m_60819_() { return owner.m_5888_(this); }
 	public int m_60791_() { return owner.f_60439_.lightEmission.applyAsInt(this); }
 }

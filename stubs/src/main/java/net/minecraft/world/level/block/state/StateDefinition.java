@@ -9,7 +9,6 @@ public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
 	private StateDefinition(O owner, List<Property<?>> properties) { this.owner = owner; this.properties = properties; }
-	/** The first state: each property at its first value. */
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();

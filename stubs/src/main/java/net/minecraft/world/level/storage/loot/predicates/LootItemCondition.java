@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a loot condition, read from and written to its JSON form.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.storage.loot.predicates;
 
 import com.google.gson.*;

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.18.2.
-package net.minecraft.stats;
-
-public class StatType<T> {
-	public record Stat<T>(StatType<T> type, T value) {}
-	public Stat<T> m_12902_(T value) { return new Stat<>(this, value); }
-}
