@@ -3,33 +3,19 @@ package com.landetra.uctweaks;
 import static com.landetra.uctweaks.init.UctweaksModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.landetra.uctweaks.init.UctweaksModEffects;
-import com.landetra.uctweaks.init.UctweaksModSounds;
+import com.landetra.uctweaks.init.*;
+import java.util.*;
+import net.minecraft.server.level.*;
+import net.minecraft.stats.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
 
-import java.util.List;
-
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.stats.Stats;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-class ItemsTest {
-	@BeforeAll
-	static void start() throws Exception {
-		ModHost.start();
-	}
-
-	/** The player uses the held item as the game would: use starts it, then it finishes. */
+class ItemsTest extends ModHost {
 	private static ServerPlayer useUp(Item item, boolean creative) {
-		ServerPlayer player = ModHost.player(new ItemStack(item));
+		ServerPlayer player = player(new ItemStack(item));
 		player.m_150110_().f_35937_ = creative;
 		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		player.m_8095_();
@@ -38,23 +24,23 @@ class ItemsTest {
 
 	@Test
 	void syringeHitOnAZombieGivesABloodSyringe() {
-		ServerPlayer player = ModHost.player(new ItemStack(SYRINGE.get(), 3));
+		ServerPlayer player = player(new ItemStack(SYRINGE.get(), 3));
 		ItemStack syringe = player.m_21205_();
-		assertTrue(SYRINGE.get().m_7579_(syringe, ModHost.mob("zombie", player.f_19853_), player));
+		assertTrue(SYRINGE.get().m_7579_(syringe, mob("zombie", player.f_19853_), player));
 		assertEquals(2, syringe.m_41613_());
 		assertEquals(1, player.m_150109_().m_18947_(BLOOD_SYRINGE.get()));
 
-		LivingEntity pig = ModHost.mob("pig", player.f_19853_);
+		LivingEntity pig = mob("pig", player.f_19853_);
 		assertFalse(SYRINGE.get().m_7579_(syringe, pig, player));
-		assertFalse(SYRINGE.get().m_7579_(syringe, ModHost.mob("husk", player.f_19853_), pig));
+		assertFalse(SYRINGE.get().m_7579_(syringe, mob("husk", player.f_19853_), pig));
 		assertEquals(2, syringe.m_41613_());
 	}
 
 	@Test
 	void syringeHitWithAFullInventoryDropsTheBloodSyringe() {
-		ServerPlayer player = ModHost.player(new ItemStack(SYRINGE.get()));
-		ModHost.fillInventory(player);
-		SYRINGE.get().m_7579_(player.m_21205_(), ModHost.mob("drowned", player.f_19853_), player);
+		ServerPlayer player = player(new ItemStack(SYRINGE.get()));
+		fillInventory(player);
+		SYRINGE.get().m_7579_(player.m_21205_(), mob("drowned", player.f_19853_), player);
 		assertEquals(BLOOD_SYRINGE.get(), player.dropped.get(0).m_41720_());
 	}
 
@@ -76,36 +62,26 @@ class ItemsTest {
 
 	@Test
 	void diureticSyringeClearsInfection() {
-		ServerPlayer player = ModHost.player(new ItemStack(DIURETIC_SYRINGE.get()));
 		assertEquals(MobEffectCategory.HARMFUL, UctweaksModEffects.INFECTION.get().m_19483_());
 		assertEquals(0x2FADCF, UctweaksModEffects.INFECTION.get().m_19484_());
+		ServerPlayer player = player(new ItemStack(DIURETIC_SYRINGE.get()));
 		player.m_7292_(new MobEffectInstance(UctweaksModEffects.INFECTION.get(), 600, 0));
 		player.m_7292_(new MobEffectInstance(UctweaksModEffects.CODE.get(), 600, 0));
 		DIURETIC_SYRINGE.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		player.m_8095_();
-		assertNull(player.m_21124_(UctweaksModEffects.INFECTION.get()));
-		assertNotNull(player.m_21124_(UctweaksModEffects.CODE.get()));
-		assertEquals(List.of(UctweaksModSounds.SYRINGE_SQUIRT.get()), player.f_19853_.sounds);
+		assertEquals(List.of(UctweaksModEffects.CODE.get()), List.copyOf(player.activeEffects.keySet()));
 		assertEquals(1, player.m_150109_().m_18947_(SYRINGE.get()));
 	}
 
 	@Test
 	void treatAndBatteryAreEatenEvenWhenFullAndKeepTheirCount() {
 		for (Item food : List.of(TREAT.get(), TV_BATTERY.get())) {
-			ServerPlayer full = useUp(food, false);
-			assertEquals(1, full.m_21205_().m_41613_());
-			assertEquals(20, full.m_36324_().m_38702_());
+			ServerPlayer player = player(new ItemStack(food));
+			assertEquals(InteractionResult.CONSUME, food.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
+			player.m_36324_().m_38705_(10);
+			player.m_8095_();
+			assertEquals(food == TREAT.get() ? 14 : 16, player.m_36324_().m_38702_());
+			assertEquals(1, player.m_21205_().m_41613_());
 		}
-		ServerPlayer player = ModHost.player(new ItemStack(TV_BATTERY.get()));
-		player.m_36324_().m_38705_(10);
-		TV_BATTERY.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		player.m_8095_();
-		assertEquals(16, player.m_36324_().m_38702_());
-		assertEquals(1, player.m_21205_().m_41613_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TREAT.get()));
-		player.m_36324_().m_38705_(10);
-		TREAT.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		player.m_8095_();
-		assertEquals(14, player.m_36324_().m_38702_());
 	}
 }

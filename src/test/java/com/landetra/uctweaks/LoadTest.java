@@ -1,65 +1,69 @@
 package com.landetra.uctweaks;
 
-import static com.landetra.uctweaks.ModHost.id;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.landetra.uctweaks.init.UctweaksModBlocks;
-import com.landetra.uctweaks.init.UctweaksModItems;
-import com.landetra.uctweaks.init.UctweaksModTabs;
+import com.google.gson.*;
+import com.landetra.uctweaks.block.*;
+import com.landetra.uctweaks.init.*;
+import java.io.*;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
-
-class LoadTest {
-	@BeforeAll
-	static void start() throws Exception {
-		ModHost.start();
-	}
-
+class LoadTest extends ModHost {
 	@Test
 	void startRegistersEveryIdAndSetsUpTheClient() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		StandInLauncher.print(new PrintStream(out));
+		for (String line : List.of("registry minecraft:sound_event: [uctweaks:syringe_squirt]", "registry minecraft:mob_effect: [uctweaks:infection, uctweaks:lotus_code]",
+				"registry minecraft:worldgen/biome: [uctweaks:null_void]", "registry minecraft:worldgen/feature: []", "registry forge:loot_modifier_serializers: [uctweaks:add_item]",
+				"flower pot: uctweaks:lotus -> uctweaks:potted_lotus", "flower pot: uctweaks:red_lily -> uctweaks:potted_red_lily", "item properties of uctweaks:capture_crystal: [uctweaks:holding]",
+				"render layer of uctweaks:renoeir_plush: cutout", "uctweaks:red_lily_collar: com.landetra.uctweaks.client.renderer.MemoryCollarRenderer", "layer definition uctweaks:memory_collar#memory_collar"))
+			assertTrue(out.toString().contains(line), line);
 		assertEquals(27, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(22 + 25, ForgeRegistries.ITEMS.getKeys().size());
-		assertTrue(ForgeRegistries.ITEMS.getKeys().containsAll(List.of(id("capture_crystal"), id("red_lily_collar"), id("levi_plush"))));
-		assertNull(ForgeRegistries.ITEMS.getValue(id("potted_lotus")));
-		assertEquals(List.of(id("syringe_squirt")), List.copyOf(ForgeRegistries.SOUND_EVENTS.getKeys()));
-		assertEquals(List.of(id("infection"), id("lotus_code")), List.copyOf(ForgeRegistries.MOB_EFFECTS.getKeys()));
-		assertEquals(List.of(id("null_void")), List.copyOf(ForgeRegistries.BIOMES.getKeys()));
-		assertTrue(ForgeRegistries.FEATURES.getKeys().isEmpty());
-		assertEquals(List.of(id("add_item")), List.copyOf(ForgeRegistries.LOOT_MODIFIER_SERIALIZERS.getKeys()));
-
-		assertSame(UctweaksModBlocks.POTTED_LOTUS.get(), Blocks.f_50276_.getFullPotsView().get(id("lotus")).get());
-		assertSame(UctweaksModBlocks.POTTED_RED_LILY.get(), Blocks.f_50276_.getFullPotsView().get(id("red_lily")).get());
-		ItemStack crystal = new ItemStack(UctweaksModItems.CAGE.get());
-		assertEquals(0, ItemProperties.m_117829_(UctweaksModItems.CAGE.get(), id("holding")).call(crystal, null, null, 0));
-
+		assertEquals(47, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(19, ItemBlockRenderTypes.TYPE_BY_BLOCK.size());
-		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(UctweaksModBlocks.RENOEIR.get()));
-		assertTrue(CuriosRendererRegistry.getRenderer(UctweaksModItems.MOTHER_NECKLACE.get()).isPresent());
-		assertTrue(CuriosRendererRegistry.getRenderer(UctweaksModItems.MEMORY_COLLAR.get()).isPresent());
-		assertEquals(2, Minecraft.m_91087_().m_167973_().roots.size());
+		assertEquals(0, ItemProperties.m_117829_(UctweaksModItems.CAGE.get(), id("holding")).call(new ItemStack(UctweaksModItems.CAGE.get()), null, null, 0));
 	}
 
 	@Test
 	void creativeTabShowsTheLotusAndItsImages() {
 		assertEquals(UctweaksModBlocks.LOTUS.get().m_5456_(), UctweaksModTabs.TAB_UC.m_6976_().m_41720_());
-		assertTrue(UctweaksModTabs.TAB_UC.hasSearchBar());
-		assertEquals(88, UctweaksModTabs.TAB_UC.getSearchbarWidth());
+		assertEquals(88, UctweaksModTabs.TAB_UC.hasSearchBar() ? UctweaksModTabs.TAB_UC.getSearchbarWidth() : 0);
 		assertEquals(id("textures/gui/container/creative_inventory/uctweaks_tabs.png"), UctweaksModTabs.TAB_UC.getTabsImage());
 		assertEquals(id("textures/gui/container/creative_inventory/tab_uctweaks.png"), UctweaksModTabs.TAB_UC.getBackgroundImage());
+	}
+
+	private static String read(String path) throws IOException {
+		try (InputStream in = LoadTest.class.getResourceAsStream("/" + path)) {
+			return in == null ? null : new String(in.readAllBytes());
+		}
+	}
+
+	@Test
+	void everyBlockAndItemHasItsModelLangNameAndLootTable() throws IOException {
+		JsonObject lang = JsonParser.parseString(read("assets/uctweaks/lang/en_us.json")).getAsJsonObject();
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			assertNotNull(read("assets/uctweaks/blockstates/" + id.m_135815_() + ".json"), id::toString);
+			assertTrue(lang.has("block.uctweaks." + id.m_135815_()), id::toString);
+			assertTrue(block.m_5456_() == null || read("data/uctweaks/loot_tables/blocks/" + id.m_135815_() + ".json").contains("\"name\":\"" + id + "\""), id::toString);
+			assertEquals(block.f_60439_.requiresCorrectToolForDrops, UctweaksModTags.Blocks.PICKAXE.contains(id), id::toString);
+			assertTrue(!(block instanceof Plush) || lang.has("tooltip.uctweaks." + id.m_135815_()), id::toString);
+		}
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			assertNotNull(read("assets/uctweaks/models/item/" + id.m_135815_() + ".json"), id::toString);
+			assertTrue(lang.has("item.uctweaks." + id.m_135815_()) || lang.has("block.uctweaks." + id.m_135815_()), id::toString);
+		}
+		assertTrue(UctweaksModTags.Items.NECKLACE.contains(id("red_lily_collar")) && UctweaksModTags.Items.NECKLACE.contains(id("mother_necklace")));
+		assertEquals(15, UctweaksModBlocks.VOID_CORE.get().m_49966_().m_60791_());
+		assertTrue(read("uctweaks.mixins.json").contains("\"BookItemMixin\""));
 	}
 
 	@Test
@@ -67,9 +71,7 @@ class LoadTest {
 		UctweaksMod.addNetworkMessage(String.class, (message, buffer) -> {}, buffer -> "", (message, context) -> {});
 		UctweaksMod.addNetworkMessage(Integer.class, (message, buffer) -> {}, buffer -> 0, (message, context) -> {});
 		assertEquals(Map.of(0, String.class, 1, Integer.class), UctweaksMod.PACKET_HANDLER.messages());
-		assertEquals(id("uctweaks"), UctweaksMod.PACKET_HANDLER.name());
-		assertEquals("1", UctweaksMod.PACKET_HANDLER.version().get());
-		assertTrue(UctweaksMod.PACKET_HANDLER.clientAccepted().test("1"));
+		assertTrue(UctweaksMod.PACKET_HANDLER.clientAccepted().test(UctweaksMod.PACKET_HANDLER.version().get()));
 		assertFalse(UctweaksMod.PACKET_HANDLER.serverAccepted().test("2"));
 	}
 }

@@ -1,36 +1,33 @@
 package com.landetra.uctweaks;
 
-import java.nio.file.Path;
-import java.util.Arrays;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 /**
- * Starts the mod once in the stand-in host, from the compiled classes and resources, the way the
- * start class does for the jar; and makes the players and mobs the tests use.
+ * Starts the mod once in the stand-in host, from the compiled classes as the start class does.
  */
-final class ModHost {
+abstract class ModHost {
 	private static boolean started;
 
+	@BeforeAll
 	static synchronized void start() throws Exception {
-		if (!started) {
-			StandInLauncher.load(Path.of("target/classes"));
-			started = true;
-		}
+		if (!started) StandInLauncher.load(Path.of("target/classes"));
+		started = true;
 	}
 
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("uctweaks", path);
 	}
 
-	/** A survival player on the server side, holding the stack in the main hand. */
 	static ServerPlayer player(ItemStack mainHand) {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		player.m_21008_(InteractionHand.MAIN_HAND, mainHand);
