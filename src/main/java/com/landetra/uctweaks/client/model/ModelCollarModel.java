@@ -4,11 +4,8 @@ import com.landetra.uctweaks.init.UctweaksModLayerDefinitions;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -22,9 +19,6 @@ public class ModelCollarModel<T extends Entity> extends ModelNecklaceModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.5F, -0.5F, -2.5F, 9.0F, 2.0F, 5.0F).m_171514_(0, 7).m_171481_(-1.5F, 0.0F, -3.5F, 3.0F, 3.0F, 1.0F), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		return bodyLayer(CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.5F, -0.5F, -2.5F, 9.0F, 2.0F, 5.0F).m_171514_(0, 7).m_171481_(-1.5F, 0.0F, -3.5F, 3.0F, 3.0F, 1.0F));
 	}
 }

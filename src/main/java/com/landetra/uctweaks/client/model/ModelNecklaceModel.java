@@ -11,7 +11,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -26,9 +25,15 @@ public class ModelNecklaceModel<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
+		return bodyLayer(CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.5F, -0.5F, -2.5F, 9.0F, 1.0F, 5.0F).m_171514_(0, 6).m_171481_(-1.0F, 0.5F, -3.0F, 2.0F, 2.0F, 1.0F));
+	}
+
+	/**
+	 * Builds the one-part mesh, "body", from the given cubes.
+	 */
+	protected static LayerDefinition bodyLayer(CubeListBuilder cubes) {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.5F, -0.5F, -2.5F, 9.0F, 1.0F, 5.0F).m_171514_(0, 6).m_171481_(-1.0F, 0.5F, -3.0F, 2.0F, 2.0F, 1.0F), PartPose.f_171404_);
+		meshdefinition.m_171576_().m_171599_("body", cubes, PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
