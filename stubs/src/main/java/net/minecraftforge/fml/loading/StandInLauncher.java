@@ -68,10 +68,11 @@ public class StandInLauncher {
 	/** Reads data/NAMESPACE/tags/REGISTRY/PATH.json as a data pack would. */
 	private static void loadTag(String name, String json) {
 		String[] parts = name.split("/", 4);
-		for (String registry : List.of(Registry.f_122901_, Registry.f_122904_, Registry.f_122903_, Registry.f_122885_))
-			if (parts[3].startsWith(registry + "/"))
-				for (JsonElement value : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("values"))
-					TagKey.TAGS.computeIfAbsent(new TagKey<>(registry, new ResourceLocation(parts[1], parts[3].substring(registry.length() + 1, parts[3].length() - 5))), k -> new HashSet<>()).add(new ResourceLocation(value.getAsString()));
+		for (String registry : List.of(Registry.f_122901_, Registry.f_122904_, Registry.f_122903_, Registry.f_122885_)) {
+			if (!parts[3].startsWith(registry + "/")) continue;
+			Set<ResourceLocation> values = TagKey.TAGS.computeIfAbsent(new TagKey<>(registry, new ResourceLocation(parts[1], parts[3].substring(registry.length() + 1, parts[3].length() - 5))), k -> new HashSet<>());
+			JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("values").forEach(value -> values.add(new ResourceLocation(value.getAsString())));
+		}
 	}
 
 	public static void print(PrintStream out) {
