@@ -19,11 +19,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -82,8 +84,9 @@ public class UctweaksMod {
 			((FlowerPotBlock) Blocks.f_50276_).addPlant(UctweaksModBlocks.LOTUS.getId(), UctweaksModBlocks.POTTED_LOTUS);
 			((FlowerPotBlock) Blocks.f_50276_).addPlant(UctweaksModBlocks.RED_LILY.getId(), UctweaksModBlocks.POTTED_RED_LILY);
 			// The property reads 1 while the cage holds an entity and 0 otherwise, so models can
-			// switch on "uctweaks:holding".
-			ItemProperties.register(UctweaksModItems.CAGE.get(), new ResourceLocation("uctweaks", "holding"), (stack, level, living, id) -> CageMob.containsEntity(stack) ? 1 : 0);
+			// switch on "uctweaks:holding". Item properties exist only on the client.
+			if (FMLEnvironment.dist == Dist.CLIENT)
+				ItemProperties.register(UctweaksModItems.CAGE.get(), new ResourceLocation("uctweaks", "holding"), (stack, level, living, id) -> CageMob.containsEntity(stack) ? 1 : 0);
 		});
 	}
 }

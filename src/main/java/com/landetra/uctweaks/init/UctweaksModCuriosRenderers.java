@@ -6,6 +6,7 @@ import com.landetra.uctweaks.client.renderer.MemoryCollarRenderer;
 import com.landetra.uctweaks.client.renderer.MotherNecklaceRenderer;
 
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,9 +15,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Handles both layer definitions and curio renderers on the mod bus.
+ * Handles both layer definitions and curio renderers on the client's mod bus.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UctweaksModCuriosRenderers {
 
 	@SubscribeEvent
