@@ -51,8 +51,8 @@ class ItemsTest extends ModHost {
 		assertEquals(new MobEffectInstance(MobEffects.f_19612_, 60, 1), player.m_21124_(MobEffects.f_19612_));
 		assertEquals(List.of(UctweaksModSounds.SYRINGE_SQUIRT.get()), player.f_19853_.sounds);
 		assertEquals(List.of(Stats.f_12982_.m_12902_(BLOOD_SYRINGE.get())), player.stats);
-		assertTrue(player.m_21205_().m_41619_());
-		assertEquals(1, player.m_150109_().m_18947_(SYRINGE.get()));
+		assertEquals(SYRINGE.get(), player.m_21205_().m_41720_());
+		assertEquals(0, player.m_150109_().m_18947_(SYRINGE.get()));
 
 		ServerPlayer creative = useUp(BLOOD_SYRINGE.get(), true);
 		assertNotNull(creative.m_21124_(MobEffects.f_19612_));
@@ -70,7 +70,7 @@ class ItemsTest extends ModHost {
 		DIURETIC_SYRINGE.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		player.m_8095_();
 		assertEquals(List.of(UctweaksModEffects.CODE.get()), List.copyOf(player.activeEffects.keySet()));
-		assertEquals(1, player.m_150109_().m_18947_(SYRINGE.get()));
+		assertEquals(SYRINGE.get(), player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -61,9 +61,12 @@ public class BloodSyringe extends Item {
             return retval;
         }
         // Creative players keep the full syringe and get no empty one; otherwise one is taken and
-        // the empty goes to the inventory, or is dropped when it is full.
+        // the empty takes the last one's place, or goes to the inventory, or is dropped when it
+        // is full.
         if (entity instanceof Player player && !player.m_150110_().f_35937_) {
             itemstack.m_41774_(1);
+            if (itemstack.m_41619_())
+                return retval;
             if (!player.m_150109_().m_36054_(retval)) {
                 player.m_36176_(retval, false);
             }

@@ -54,10 +54,12 @@ public class DiureticSyringe extends Item {
         if (itemstack.m_41619_()) {
             return retval;
         } else {
-            // Creative players keep the syringe; others lose one and get the empty back, dropped
-            // if the inventory is full.
+            // Creative players keep the syringe; others lose one and get the empty back, in the
+            // hand for the last one, else dropped if the inventory is full.
             if (entity instanceof Player player && !player.m_150110_().f_35937_) {
                 itemstack.m_41774_(1);
+                if (itemstack.m_41619_())
+                    return retval;
                 if (!player.m_150109_().m_36054_(retval)) {
                     player.m_36176_(retval, false);
                 }
