@@ -63,6 +63,7 @@ class LoadTest extends ModHost {
 		}
 		assertTrue(UctweaksModTags.Items.NECKLACE.contains(id("red_lily_collar")) && UctweaksModTags.Items.NECKLACE.contains(id("mother_necklace")));
 		assertEquals(15, UctweaksModBlocks.VOID_CORE.get().m_49966_().m_60791_());
+		assertEquals(6, UctweaksModBlocks.SUGILITE_NULL_STONE_STAIRS.get().m_7325_());
 		assertTrue(read("uctweaks.mixins.json").contains("\"BookItemMixin\""));
 	}
 

@@ -25,6 +25,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		f_49792_ = builder.m_61101_();
 		m_49959_(f_49792_.m_61090_());
 	}
+	public float m_7325_() { return f_60439_.explosionResistance; }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }

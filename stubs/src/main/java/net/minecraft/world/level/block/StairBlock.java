@@ -5,5 +5,7 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
+	private final Supplier<BlockState> baseState;
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); this.baseState = baseState; }
+	public float m_7325_() { return baseState.get().owner().m_7325_(); }
 }

@@ -16,11 +16,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties implements Cloneable {
 		public boolean requiresCorrectToolForDrops;
+		public float explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public static Properties m_60926_(BlockBehaviour block) { try { return (Properties) block.f_60439_.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); } }
 		public Properties m_60918_(SoundType sound) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.explosionResistance = explosionResistance; return this; }
 		public Properties m_60966_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60955_() { return this; }
