@@ -66,7 +66,7 @@ public class Plush extends Block implements SimpleWaterloggedBlock {
 		// Each shape joins an upper box (y 6 to 13) to a lower box (y 0 to 6), rotated per facing.
 		// For example, NORTH's upper z 6 to 13 becomes EAST's x 3 to 10 (16 − 13 to 16 − 6). The
 		// default branch covers SOUTH.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83110_(m_49796_(4.5, 6, 6, 11.5, 13, 13), m_49796_(5.5, 0, 8, 10.5, 6, 11));
 			case EAST -> shape = Shapes.m_83110_(m_49796_(3, 6, 4.5, 10, 13, 11.5), m_49796_(5, 0, 5.5, 8, 6, 10.5));
 			case WEST -> shape = Shapes.m_83110_(m_49796_(6, 6, 4.5, 13, 13, 11.5), m_49796_(8, 0, 5.5, 11, 6, 10.5));
@@ -83,12 +83,12 @@ public class Plush extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean)state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Scheduling a fluid tick on every neighbour change lets the held fluid keep flowing
 			// out of the plush.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
@@ -107,6 +107,6 @@ public class Plush extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns, and WATERLOGGED carries over unchanged.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 }

@@ -5,7 +5,6 @@ import com.landetra.uctweaks.client.model.ModelNecklaceModel;
 import com.landetra.uctweaks.client.renderer.MemoryCollarRenderer;
 import com.landetra.uctweaks.client.renderer.MotherNecklaceRenderer;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,11 +31,10 @@ public class UctweaksModCuriosRenderers {
 	// Attaches the curio renderers to the wearable items
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		// get() needs the items already registered, which holds by client setup. The cast keeps
-		// the Item type the registry expects.
-		CuriosRendererRegistry.register((Item) UctweaksModItems.MOTHER_NECKLACE.get(),
+		// get() needs the items already registered, which holds by client setup.
+		CuriosRendererRegistry.register(UctweaksModItems.MOTHER_NECKLACE.get(),
 				MotherNecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) UctweaksModItems.MEMORY_COLLAR.get(),
+		CuriosRendererRegistry.register(UctweaksModItems.MEMORY_COLLAR.get(),
 				MemoryCollarRenderer::new);
 	}
 }

@@ -83,6 +83,6 @@ public class UctweaksModItems {
 	 * Blocks register before items, so it resolves when the item is built.
 	 */
 	static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

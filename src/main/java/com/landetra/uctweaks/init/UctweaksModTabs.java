@@ -5,7 +5,6 @@ import javax.annotation.Nonnull;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class UctweaksModTabs {
 			@Nonnull
 			public ItemStack m_6976_() {
 				// Reads LOTUS on each call, so it is only valid once blocks are registered.
-				return new ItemStack((ItemLike) UctweaksModBlocks.LOTUS.get());
+				return new ItemStack(UctweaksModBlocks.LOTUS.get());
 			}
 
 			/**
