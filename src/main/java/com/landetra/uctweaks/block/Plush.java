@@ -62,17 +62,15 @@ public class Plush extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each shape joins an upper box (y 6 to 13) to a lower box (y 0 to 6), rotated per facing.
 		// For example, NORTH's upper z 6 to 13 becomes EAST's x 3 to 10 (16 − 13 to 16 − 6). The
 		// default branch covers SOUTH.
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83110_(m_49796_(4.5, 6, 6, 11.5, 13, 13), m_49796_(5.5, 0, 8, 10.5, 6, 11));
-			case EAST -> shape = Shapes.m_83110_(m_49796_(3, 6, 4.5, 10, 13, 11.5), m_49796_(5, 0, 5.5, 8, 6, 10.5));
-			case WEST -> shape = Shapes.m_83110_(m_49796_(6, 6, 4.5, 13, 13, 11.5), m_49796_(8, 0, 5.5, 11, 6, 10.5));
-			default -> shape = Shapes.m_83110_(m_49796_(4.5, 6, 3, 11.5, 13, 10), m_49796_(5.5, 0, 5, 10.5, 6, 8));
-		}
-		return shape;
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83110_(m_49796_(4.5, 6, 6, 11.5, 13, 13), m_49796_(5.5, 0, 8, 10.5, 6, 11));
+			case EAST -> Shapes.m_83110_(m_49796_(3, 6, 4.5, 10, 13, 11.5), m_49796_(5, 0, 5.5, 8, 6, 10.5));
+			case WEST -> Shapes.m_83110_(m_49796_(6, 6, 4.5, 13, 13, 11.5), m_49796_(8, 0, 5.5, 11, 6, 10.5));
+			default -> Shapes.m_83110_(m_49796_(4.5, 6, 3, 11.5, 13, 10), m_49796_(5.5, 0, 5, 10.5, 6, 8));
+		};
 	}
 
 	@Override
@@ -100,8 +98,8 @@ public class Plush extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The plush is waterlogged only when the fluid already at the position is the same one
 		// m_5888_ reports.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -81,18 +81,16 @@ public class CageMob extends Item {
         var entityID = target.m_6095_();
         if (isBlacklisted(entityID)) return InteractionResult.FAIL;
 
-        var newStack = stack.m_41777_();
-
         var nbt = getNBTfromEntity(target);
 
         // One-item copy, so the filled cage is a new stack and the original is replaced rather
         // than edited.
-        var newerStack = newStack.m_41620_(1);
+        var filledCage = stack.m_41777_().m_41620_(1);
 
-        newerStack.m_41784_().m_128365_(KEY, nbt);
+        filledCage.m_41784_().m_128365_(KEY, nbt);
 
         player.m_6674_(hand);
-        player.m_21008_(hand, newerStack);
+        player.m_21008_(hand, filledCage);
         // Removed only after its data is saved into the cage.
         target.m_146870_();
 
@@ -108,7 +106,7 @@ public class CageMob extends Item {
             var type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id));
             tooltip.add(type.m_20676_());
             // Reads the saved "Health" value; a missing key shows 0.
-            tooltip.add(new TextComponent("Health: " + getEntityData(stack).m_128459_("Health")));
+            tooltip.add(new TextComponent("Health: " + holder.m_128459_("Health")));
         }
     }
 
