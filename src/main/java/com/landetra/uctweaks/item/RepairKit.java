@@ -32,7 +32,7 @@ public class RepairKit extends Item {
      * Full capacity of the pool. It is also the value read back when the stack has no stored
      * amount yet.
      */
-    private final Integer repairAmount;
+    private final int repairAmount;
 
     public RepairKit(int repairAmount) {
         super(new Item.Properties().m_41487_(1).m_41491_(UctweaksModTabs.TAB_UC));
@@ -84,9 +84,9 @@ public class RepairKit extends Item {
                     // Capped at the current damage, so damage never drops below zero. Damage 30
                     // with 100 points leaves 70; damage 150 with 100 points leaves damage 50 and 0
                     // points.
-                    int repairAmount = Math.min(currentDamage, totalRepairAmount);
-                    offHandItem.m_41721_(currentDamage - repairAmount);
-                    totalRepairAmount -= repairAmount;
+                    int repaired = Math.min(currentDamage, totalRepairAmount);
+                    offHandItem.m_41721_(currentDamage - repaired);
+                    totalRepairAmount -= repaired;
                     offHandItem.m_41783_().m_128473_("CanRepair");
                     // When f_35937_ is set, nothing is written and the kit keeps its points, so
                     // it is not used up either.
