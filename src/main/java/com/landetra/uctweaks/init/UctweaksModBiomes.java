@@ -16,5 +16,5 @@ public class UctweaksModBiomes {
     /**
      * The data id is "null_void", not the field name.
      */
-    public static final RegistryObject<Biome> NULL_SECTION = REGISTRY.register("null_void", UcBiomes::NullVoidBiome);
+    public static final RegistryObject<Biome> NULL_SECTION = REGISTRY.register("null_void", UcBiomes::nullVoidBiome);
 }

@@ -11,7 +11,7 @@ public class UcBiomes {
     /**
      * Each call builds a new Biome instance. There is no precipitation, and the category is NONE.
      */
-    public static Biome NullVoidBiome() {
+    public static Biome nullVoidBiome() {
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
                 .m_48019_(7209888)
                 .m_48034_(8994788)
