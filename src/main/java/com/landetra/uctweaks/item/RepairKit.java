@@ -90,11 +90,12 @@ public class RepairKit extends Item {
                     offHandItem.m_41783_().m_128473_("CanRepair");
                     // When f_35937_ is set, nothing is written and the kit keeps its points, so
                     // it is not used up either.
-                    if (!player.m_150110_().f_35937_)
+                    if (!player.m_150110_().f_35937_) {
                         setTotalRepairAmount(itemstack, totalRepairAmount);
-                    // The kit is used up once its points reach zero.
-                    if (totalRepairAmount <= 0 && !player.m_150110_().f_35937_)
-                        itemstack.m_41774_(1);
+                        // The kit is used up once its points reach zero.
+                        if (totalRepairAmount <= 0)
+                            itemstack.m_41774_(1);
+                    }
                 }
             }
         }
